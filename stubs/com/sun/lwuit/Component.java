@@ -43,11 +43,16 @@ public class Component {
         }
         Vector rows = new Vector();
         rows(rows);
-        int h = 0;
+        return tops(rows, getPreferredW())[rows.size()];
+    }
+
+    /** Where each row starts, and at the end where the last one ends. */
+    static int[] tops(Vector rows, int width) {
+        int[] tops = new int[rows.size() + 1];
         for (int i = 0; i < rows.size(); i++) {
-            h += ((Component) rows.elementAt(i)).draw(null, 0, getPreferredW());
+            tops[i + 1] = tops[i] + ((Component) rows.elementAt(i)).draw(null, 0, width);
         }
-        return h;
+        return tops;
     }
 
     /** Adds the rows this component is drawn as. */

@@ -30,7 +30,7 @@ public class Form extends Container {
 
         protected void paint(Graphics g) {
             Vector rows = rows();
-            int[] tops = tops(rows);
+            int[] tops = tops(rows, getWidth());
             g.setColor(0xFFFFFF);
             g.fillRect(0, 0, getWidth(), getHeight());
             for (int i = 0; i < rows.size(); i++) {
@@ -62,7 +62,7 @@ public class Form extends Container {
                 while (next >= 0 && next < rows.size() && !((Component) rows.elementAt(next)).focusable()) {
                     next += step;
                 }
-                int[] tops = tops(rows);
+                int[] tops = tops(rows, getWidth());
                 int view = getHeight() - TITLE_H;
                 if (focus >= 0 && next >= 0 && next < rows.size()) {
                     focus = next;
@@ -81,7 +81,7 @@ public class Form extends Container {
 
         protected void pointerPressed(int x, int y) {
             Vector rows = rows();
-            int[] tops = tops(rows);
+            int[] tops = tops(rows, getWidth());
             for (int i = 0; i < rows.size(); i++) {
                 Component row = (Component) rows.elementAt(i);
                 if (row.focusable() && y - TITLE_H + scroll >= tops[i] && y - TITLE_H + scroll < tops[i + 1]) {
@@ -178,14 +178,5 @@ public class Form extends Container {
             }
         }
         return rows;
-    }
-
-    /** Where each row starts, and at the end where the last one ends. */
-    private int[] tops(Vector rows) {
-        int[] tops = new int[rows.size() + 1];
-        for (int i = 0; i < rows.size(); i++) {
-            tops[i + 1] = tops[i] + ((Component) rows.elementAt(i)).draw(null, 0, canvas.getWidth());
-        }
-        return tops;
     }
 }

@@ -12,4 +12,8 @@ public class smsListRenderer extends Label implements ListCellRenderer {
         setText(value.toString());
         return this;
     }
+
+    public Component getListFocusComponent(List list) {
+        return null;
+    }
 }

@@ -73,7 +73,7 @@ final public class Exit extends Form implements com.sun.lwuit.events.ActionListe
 
         this.addCommand(home);
         this.addCommand(exit);
-        this.addCommandListener((com.sun.lwuit.events.ActionListener) this);
+        this.addCommandListener(this);
     }
 
     //the progress dialog bar

@@ -96,7 +96,7 @@ public class Help extends Form implements ActionListener{
          
             addCommand(back);
             addCommand(exit);
-            addCommandListener((com.sun.lwuit.events.ActionListener) this);
+            addCommandListener(this);
             show();
           
 

@@ -144,7 +144,7 @@ public class HomePage extends Form implements ActionListener {
         this.addComponent(BorderLayout.CENTER, MainButtons);
         this.addComponent(BorderLayout.SOUTH, adbanner);
 
-        this.addCommandListener((com.sun.lwuit.events.ActionListener) this);
+        this.addCommandListener(this);
 
         this.addCommand(exit);
         this.addCommand(help);

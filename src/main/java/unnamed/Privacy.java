@@ -69,7 +69,7 @@ public class Privacy extends Form implements com.sun.lwuit.events.ActionListener
             
             
            
-            this.addCommandListener((com.sun.lwuit.events.ActionListener) this);
+            this.addCommandListener(this);
             show();
             
     }

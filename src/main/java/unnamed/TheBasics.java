@@ -76,7 +76,7 @@ public class TheBasics extends Form implements com.sun.lwuit.events.ActionListen
         this.addComponent(adbanner);
        
         this.addCommand(back);
-        this.addCommandListener((com.sun.lwuit.events.ActionListener) this);
+        this.addCommandListener(this);
     }
 
     // loads the list entries in the background

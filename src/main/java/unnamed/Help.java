@@ -104,7 +104,7 @@ public class Help extends Form implements ActionListener{
     }
      public void SupportAccessWeb(){
          try{
-          if (midlet.platformRequest(SupportUrl ));
+          midlet.platformRequest(SupportUrl);
           midlet.destroyApp(false);
         }
         catch(Exception e){
@@ -115,7 +115,7 @@ public class Help extends Form implements ActionListener{
     }
      public void FBAccessWeb(){
          try{
-          if (midlet.platformRequest(FBUrl ));
+          midlet.platformRequest(FBUrl);
           midlet.destroyApp(false);
         }
         catch(Exception e){
@@ -126,7 +126,7 @@ public class Help extends Form implements ActionListener{
     }
       public void TwitWebAccess(){
          try{
-          if (midlet.platformRequest(twitterUrl ));
+          midlet.platformRequest(twitterUrl);
           midlet.destroyApp(false);
         }
         catch(Exception e){

@@ -153,7 +153,7 @@ public class HomePage extends Form implements ActionListener {
 
     public void SupportAccessWeb() {
         try {
-            if (midlet.platformRequest(SupportUrl));
+            midlet.platformRequest(SupportUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");

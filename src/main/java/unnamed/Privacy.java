@@ -40,7 +40,7 @@ public class Privacy extends Form implements com.sun.lwuit.events.ActionListener
 
                  public void actionPerformed(ActionEvent arg0) {
                      try {
-                            if (midlet.platformRequest(UrlPolicy));
+                            midlet.platformRequest(UrlPolicy);
                             midlet.destroyApp(false);
                         } catch (Exception e) {
                             System.out.println("Cannot Connect");

@@ -46,7 +46,6 @@ public class TheBasics extends Form implements com.sun.lwuit.events.ActionListen
     /*     * Handle Sending messages.     */
     private TextArea message;
     private TextField toWhom;
-    private Dialog dialog;
     private AdBanner adbanner;
     private AdBanner adbanner3;
     private AdBanner adbanner4;
@@ -168,7 +167,6 @@ public class TheBasics extends Form implements com.sun.lwuit.events.ActionListen
                 String msg = StringUtil.removeHtml(StringUtil.removeHtml(message.getText()));
 
                 if (pno.equals("")) {
-                    new Dialog();
                     Dialog.show("", "Enter Phone Number!!", 0, null, null, null, 4000);
                 } else {
                     try {
@@ -181,10 +179,8 @@ public class TheBasics extends Form implements com.sun.lwuit.events.ActionListen
                         textmessage.setPayloadText(msg);
                         //Send the message
                         clientConn.send(textmessage);
-                        new Dialog("Info");//Window title
                         Dialog.show("Info", " Message Sent", 1, null, null, null, 2000);
                     } catch (Exception e) {
-                        dialog = new Dialog();
                         Dialog.show("", "Unable to send Message", 0, null, null, null, 3000);                     
 
                     }

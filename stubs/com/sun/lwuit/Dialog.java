@@ -15,10 +15,6 @@ public class Dialog extends Form {
     public Dialog() {
     }
 
-    public Dialog(String title) {
-        super(title);
-    }
-
     public Style getDialogStyle() {
         return getStyle();
     }

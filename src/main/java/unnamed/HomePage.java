@@ -34,12 +34,12 @@ public class HomePage extends Form implements ActionListener {
     Image pressed;
     Image rollImage;
 
-    Button love;
-   Button vales;
+    Button downloadButton;
+   Button layoutButton;
 
-    Button missu;
+    Button featuresButton;
 
-    Button romantic;
+    Button moreAppsButton;
     private Dialog progress;
     private Label dialogLabel;
     private AdBanner adbanner;
@@ -58,69 +58,69 @@ public class HomePage extends Form implements ActionListener {
         help = new Command("Help");
 
         //the 4 buttons one the main screen
-        love = new Button("Downloading Virtual DJ Software.");
+        downloadButton = new Button("Downloading Virtual DJ Software.");
 
         try {
-            love.setIcon(Image.createImage("/res/ab1.png").scaled(50, 50));
+            downloadButton.setIcon(Image.createImage("/res/ab1.png").scaled(50, 50));
 
         } catch (Exception ex) {
             ex.getMessage();
         }
-        love.addActionListener(new ActionListener() {
+        downloadButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
-                Tips lode = new Tips(midlet);
-                lode.show();
+                Tips downloadScreen = new Tips(midlet);
+                downloadScreen.show();
 
             }
         });
 
         //the 4 buttons one the main screen
-        vales = new Button("Understanding the Program Layout.");
+        layoutButton = new Button("Understanding the Program Layout.");
 
         try {
-            vales.setIcon(Image.createImage("/res/ab2.png").scaled(50, 50));
+            layoutButton.setIcon(Image.createImage("/res/ab2.png").scaled(50, 50));
 
         } catch (Exception ex) {
             ex.getMessage();
         }
-        vales.addActionListener(new ActionListener() {
+        layoutButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
 
                 showWait();
-                TheBirds val = new TheBirds(midlet);
+                TheBirds layoutScreen = new TheBirds(midlet);
 
-                val.show();         
+                layoutScreen.show();         
             }
         });
        
         //the 4 buttons one the main screen
-        missu = new Button("layout Features.");
+        featuresButton = new Button("layout Features.");
         try {
-            missu.setIcon(Image.createImage("/res/ab3.png").scaled(50, 50));
+            featuresButton.setIcon(Image.createImage("/res/ab3.png").scaled(50, 50));
 
         } catch (Exception ex) {
             ex.getMessage();
         }
-        missu.addActionListener(new ActionListener() {
+        featuresButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
-                TheBasics miss = new TheBasics(midlet);
-                miss.show();
+                TheBasics featuresScreen = new TheBasics(midlet);
+                featuresScreen.show();
 
             }
         });
 
-         romantic = new Button("More Apps");
+         moreAppsButton = new Button("More Apps");
         try {
-            romantic.setIcon(Image.createImage("/res/more.png"));
+            moreAppsButton.setIcon(Image.createImage("/res/more.png"));
         } catch (IOException ex) {
           
         }
-        romantic.addActionListener(new ActionListener() {
+        moreAppsButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 SupportAccessWeb();
@@ -130,10 +130,10 @@ public class HomePage extends Form implements ActionListener {
 
         ////////////main page configuaration
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        MainButtons.addComponent(love);
-        MainButtons.addComponent(vales);
-        MainButtons.addComponent(missu);
-        MainButtons.addComponent(romantic);
+        MainButtons.addComponent(downloadButton);
+        MainButtons.addComponent(layoutButton);
+        MainButtons.addComponent(featuresButton);
+        MainButtons.addComponent(moreAppsButton);
 
         //AdBanner
         adbanner = new AdBanner(midlet);

@@ -28,14 +28,14 @@ public class TheBasics extends Form implements com.sun.lwuit.events.ActionListen
 
     Virtual midlet;
     Command back;
-    Command BackN;
+    Command backToTopics;
     Command send;
-    Vector cmodels = new Vector();
+    Vector topicModel = new Vector();
     String[] categoriesList;
-    String[] fullN;
+    String[] fullTexts;
     String[] readMore;
-    List newsList;
-    Container news;
+    List topicList;
+    Container topicContainer;
     String videoUrl = null;
     //Create the message alert
     Form compose;
@@ -56,22 +56,22 @@ public class TheBasics extends Form implements com.sun.lwuit.events.ActionListen
         this.midlet = midlet;
         this.setTitle("layout Features.");
       
-        LOADLISTINGS();
+        loadListings();
 
        
-        news = new Container();
-        newsList = new TheBasicsClosure(this);
-        newsList.setPreferredW(getWidth());
-        newsList.setPreferredH((int) (getHeight() / 1.5));
-        newsList.setFixedSelection(List.FIXED_NONE);
-        newsList.setItemGap(0);
-        newsList.setListCellRenderer(new smsListRenderer());
+        topicContainer = new Container();
+        topicList = new TheBasicsClosure(this);
+        topicList.setPreferredW(getWidth());
+        topicList.setPreferredH((int) (getHeight() / 1.5));
+        topicList.setFixedSelection(List.FIXED_NONE);
+        topicList.setItemGap(0);
+        topicList.setListCellRenderer(new smsListRenderer());
         //AdBanner
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
        
         back = new Command("Home");
-        this.addComponent(news);
+        this.addComponent(topicContainer);
         this.addComponent(adbanner);
        
         this.addCommand(back);
@@ -79,19 +79,19 @@ public class TheBasics extends Form implements com.sun.lwuit.events.ActionListen
     }
 
     // loads the list entries in the background
-    public void LOADLISTINGS() {
+    public void loadListings() {
         new TheBasicsClosure2(this).start();
     }
 
-    void fullNews(int i) {
+    void showTopic(int i) {
         Form f = new Form(StringUtil.removeHtml(StringUtil.removeHtml(categoriesList[i])));
         f.setScrollableY(false);
         f.getStyle().setBgColor(0x6666FF);
-        BackN = new Command("Back");
+        backToTopics = new Command("Back");
         send= new Command("Send");
 
         TextArea ta = new TextArea();
-        ta.setText(StringUtil.removeHtml(StringUtil.removeHtml(StringUtil.removeHtml(fullN[i] + "\n\n\n\n"))));
+        ta.setText(StringUtil.removeHtml(StringUtil.removeHtml(StringUtil.removeHtml(fullTexts[i] + "\n\n\n\n"))));
         ta.setEditable(false);
         ta.setPreferredH(getHeight()/2);
 
@@ -112,7 +112,7 @@ public class TheBasics extends Form implements com.sun.lwuit.events.ActionListen
         f.addComponent(ta);
         f.addComponent(adbanner4);
        
-        f.addCommand(BackN);
+        f.addCommand(backToTopics);
         f.addCommand(send);
         f.addCommandListener(this);
         f.show();
@@ -122,7 +122,7 @@ public class TheBasics extends Form implements com.sun.lwuit.events.ActionListen
 
     }
      public void sendsms(int i) {
-         BackN = new Command("Back");
+         backToTopics = new Command("Back");
           compose= new Form(categoriesList[i]);
          compose.setTitle("Send message to...");
          compose.setLayout(new BorderLayout());
@@ -139,7 +139,7 @@ public class TheBasics extends Form implements com.sun.lwuit.events.ActionListen
             adbannerStory.requestAd();
             adbannerStory.setPreferredH(getPreferredW()/7);
 
-            message.setText(fullN[i]);
+            message.setText(fullTexts[i]);
             
             Container cont= new Container(new BoxLayout(BoxLayout.Y_AXIS));
             cont.addComponent(lbltoWhom);
@@ -152,7 +152,7 @@ public class TheBasics extends Form implements com.sun.lwuit.events.ActionListen
             compose.addCommandListener(this);
             compose.show();
 
-            compose.addCommand(BackN);
+            compose.addCommand(backToTopics);
        Container buttonsCont = new Container(new BoxLayout(BoxLayout.X_AXIS));
         Button send = new Button("Send");
         send.setAlignment(Component.CENTER);
@@ -191,7 +191,7 @@ public class TheBasics extends Form implements com.sun.lwuit.events.ActionListen
              }
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand() == send) {
-            sendsms(newsList.getSelectedIndex());
+            sendsms(topicList.getSelectedIndex());
                
         }else
         if (ae.getCommand() == back) {
@@ -199,7 +199,7 @@ public class TheBasics extends Form implements com.sun.lwuit.events.ActionListen
                 HomePage h = new HomePage(midlet);
                 h.show();
         }
-        else if (ae.getCommand() == BackN) {
+        else if (ae.getCommand() == backToTopics) {
             TheBasics F = new TheBasics(midlet);
             F.show();           
         }

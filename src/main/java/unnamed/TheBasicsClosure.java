@@ -8,11 +8,11 @@ public class TheBasicsClosure extends List {
     TheBasics basics;
 
     public TheBasicsClosure(TheBasics basics) {
-        super(basics.cmodels);
+        super(basics.topicModel);
         this.basics = basics;
     }
 
     protected void fireActionEvent() {
-        basics.fullNews(getSelectedIndex());
+        basics.showTopic(getSelectedIndex());
     }
 }

@@ -13,7 +13,7 @@ public class TheBasicsClosure2 extends Thread {
 
     public void run() {
         basics.categoriesList = new String[]{"The Decks", "The Mixer", "The Browser", "Effects and Samples", "Recording a Mix"};
-        basics.fullN = new String[]{
+        basics.fullTexts = new String[]{
             "<b>The Decks</b>\n\n Each deck shows the song loaded on it with its waveform, tempo and key. Use <i>Play</i> and <i>Cue</i> to start the song or go back to the cue point.",
             "<b>The Mixer</b>\n\n The mixer holds the volume fader and the <i>bass</i>, <i>medium</i> and <i>high</i> equalizer of each deck. Move the crossfader to pass from one deck to the other.",
             "<b>The Browser</b>\n\n The browser shows the folders of your computer on the left and their songs on the right. Type in the search field to find a song, then drag it onto a deck.",
@@ -21,12 +21,12 @@ public class TheBasicsClosure2 extends Thread {
             "<b>Recording a Mix</b>\n\n Press <i>Record</i> to save your mix as a sound file. The file is kept in the Record folder inside the VirtualDJ folder of your documents."
         };
         for (int i = 0; i < basics.categoriesList.length; i++) {
-            basics.cmodels.addElement(basics.categoriesList[i]);
+            basics.topicModel.addElement(basics.categoriesList[i]);
         }
         Display.getInstance().callSerially(new Runnable() {
 
             public void run() {
-                basics.news.addComponent(basics.newsList);
+                basics.topicContainer.addComponent(basics.topicList);
                 basics.show();
             }
         });

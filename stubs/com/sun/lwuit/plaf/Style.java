@@ -1,4 +1,4 @@
-/* Stand-in for LWUIT's Style: colours and borders are ignored; no job depends on them. */
+/* Stand-in for LWUIT's Style: colours and borders are ignored; the screens work without them. */
 package com.sun.lwuit.plaf;
 
 public class Style {

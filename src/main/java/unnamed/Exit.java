@@ -33,11 +33,11 @@ final public class Exit extends Form implements com.sun.lwuit.events.ActionListe
         this.midlet = midlet;
 
         showProgress();
-        showHelp();
+        showExitScreen();
 
     }
 
-    void showHelp() {
+    void showExitScreen() {
         this.getStyle().setBgColor(0xFFFFFF);
 
         this.setTitle("Welcome again");
@@ -45,14 +45,14 @@ final public class Exit extends Form implements com.sun.lwuit.events.ActionListe
         Container cont = new Container();
 
 
-        TextArea HelpInformation = new TextArea();
+        TextArea exitInformation = new TextArea();
         String info = "Thanks for using this app.Share it with your friends.\nClick one of the ads to support the app.\n\n Welcome back. Try our Other Apps\n\n";
 
-        HelpInformation.setText(info);
-        HelpInformation.setEditable(false);
-        HelpInformation.setPreferredH((int) (this.getHeight() / 2.3));
+        exitInformation.setText(info);
+        exitInformation.setEditable(false);
+        exitInformation.setPreferredH((int) (this.getHeight() / 2.3));
 
-        cont.addComponent(HelpInformation);
+        cont.addComponent(exitInformation);
 
         //AdBanner
         adbanner = new AdBanner(midlet);

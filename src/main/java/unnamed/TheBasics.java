@@ -84,14 +84,14 @@ public class TheBasics extends Form implements com.sun.lwuit.events.ActionListen
     }
 
     void showTopic(int i) {
-        Form f = new Form(StringUtil.removeHtml(StringUtil.removeHtml(categoriesList[i])));
+        Form f = new Form(StringUtil.removeHtml(categoriesList[i]));
         f.setScrollableY(false);
         f.getStyle().setBgColor(0x6666FF);
         backToTopics = new Command("Back");
         send= new Command("Send");
 
         TextArea ta = new TextArea();
-        ta.setText(StringUtil.removeHtml(StringUtil.removeHtml(StringUtil.removeHtml(fullTexts[i] + "\n\n\n\n"))));
+        ta.setText(StringUtil.removeHtml(fullTexts[i] + "\n\n\n\n"));
         ta.setEditable(false);
         ta.setPreferredH(getHeight()/2);
 
@@ -164,7 +164,7 @@ public class TheBasics extends Form implements com.sun.lwuit.events.ActionListen
 
             public void actionPerformed(ActionEvent ae) {
                 String pno = toWhom.getText();
-                String msg = StringUtil.removeHtml(StringUtil.removeHtml(message.getText()));
+                String msg = StringUtil.removeHtml(message.getText());
 
                 if (pno.equals("")) {
                     Dialog.show("", "Enter Phone Number!!", 0, null, null, null, 4000);
